@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.20.1, which no registry here serves: only what the mod and its start use.
+package net.minecraft.client.renderer;
+
+public class RenderType {
+    private static final RenderType CUTOUT = new RenderType("cutout");
+    private static final RenderType TRANSLUCENT = new RenderType("translucent");
+    private final String name;
+
+    private RenderType(String name) {
+        this.name = name;
+    }
+
+    public static RenderType m_110463_() {
+        return CUTOUT;
+    }
+
+    public static RenderType m_110466_() {
+        return TRANSLUCENT;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

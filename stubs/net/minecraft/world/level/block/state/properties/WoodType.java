@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1, which no registry here serves: only what the mod and its start use.
+package net.minecraft.world.level.block.state.properties;
+
+public class WoodType {
+    public static final WoodType f_61830_ = new WoodType();
+}
