@@ -9,7 +9,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-@Mod("moredecorativeblocks")
+@Mod(Main.MOD_ID)
 public class Main {
     public static final String MOD_ID = "moredecorativeblocks";
     public static final String MOD_NAME = "MoreDecorativeBlocks";

@@ -1,5 +1,6 @@
 package bramelix.moredecorativeblocks.util;
 
+import bramelix.moredecorativeblocks.Main;
 import bramelix.moredecorativeblocks.init.BlockInit;
 import bramelix.moredecorativeblocks.init.ItemInit;
 
@@ -20,7 +21,7 @@ public class ModCreativeTabs {
      * point. The namespace "moredecorativeblocks" becomes the first half of every id queued on it.
      */
     public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_,
-            "moredecorativeblocks");
+            Main.MOD_ID);
 
     /**
      * Registered as moredecorativeblocks:moredecorativeblocks_button_tab, the first tab this class
